@@ -1,0 +1,45 @@
+package net.mcreator.thepufferfishdweller.procedures;
+
+import net.mcreator.thepufferfishdweller.entity.CopperDaggerprojectileEntity;
+import net.mcreator.thepufferfishdweller.entity.PuffBossFightEntity;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+public class BossTeleportationProcedure {
+	/**
+	 * Returns early on a null entity. Path steering only runs server-side, only for a
+	 * PuffBossFightEntity, and only while goToTarget is set.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		boolean found = false;
+		boolean restart = false;
+		double Xcord = 0;
+		double triestillfailure = 0;
+		double Ycord = 0;
+		double Zcord = 0;
+
+		if (!world.m_5776_() && entity instanceof PuffBossFightEntity && entity.getPersistentData().m_128471_("goToTarget")) {
+			// Within 2 blocks of the stored target the flag is cleared. Otherwise the mob keeps
+			// pathing toward the target at speed 1.
+			if (x >= entity.getPersistentData().m_128459_("targetX") - 2 && x <= entity.getPersistentData().m_128459_("targetX") + 2 && z >= entity.getPersistentData().m_128459_("targetX") - 2
+					&& z <= entity.getPersistentData().m_128459_("targetX") + 2) {
+				entity.getPersistentData().m_128379_("goToTarget", false);
+			} else {
+				if (entity instanceof Mob _mobEnt_goTo)
+					_mobEnt_goTo.m_21573_().m_26519_(entity.getPersistentData().m_128459_("targetX"), y, entity.getPersistentData().m_128459_("targetX"), 1);
+			}
+		}
+		// Teleports only while on the ground. It fires when game time mod 100 equals a random 1 to
+		// 3, or when a dagger projectile is inside a 4-wide box centred here.
+		if (entity.m_20096_() && (world.m_8044_() % 100 == Mth.m_216271_(RandomSource.m_216327_(), 1, 3) || !world
+				.m_6443_(CopperDaggerprojectileEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).isEmpty()))
+			TeleportationProcedure.execute(world, x, y, z, entity);
+	}
+}
