@@ -28,12 +28,12 @@ public class BossTeleportationProcedure {
 		if (!world.m_5776_() && entity instanceof PuffBossFightEntity && entity.getPersistentData().m_128471_("goToTarget")) {
 			// Within 2 blocks of the stored target the flag is cleared. Otherwise the mob keeps
 			// pathing toward the target at speed 1.
-			if (x >= entity.getPersistentData().m_128459_("targetX") - 2 && x <= entity.getPersistentData().m_128459_("targetX") + 2 && z >= entity.getPersistentData().m_128459_("targetX") - 2
-					&& z <= entity.getPersistentData().m_128459_("targetX") + 2) {
+			if (x >= entity.getPersistentData().m_128459_("targetX") - 2 && x <= entity.getPersistentData().m_128459_("targetX") + 2 && z >= entity.getPersistentData().m_128459_("targetZ") - 2
+					&& z <= entity.getPersistentData().m_128459_("targetZ") + 2) {
 				entity.getPersistentData().m_128379_("goToTarget", false);
 			} else {
 				if (entity instanceof Mob _mobEnt_goTo)
-					_mobEnt_goTo.m_21573_().m_26519_(entity.getPersistentData().m_128459_("targetX"), y, entity.getPersistentData().m_128459_("targetX"), 1);
+					_mobEnt_goTo.m_21573_().m_26519_(entity.getPersistentData().m_128459_("targetX"), y, entity.getPersistentData().m_128459_("targetZ"), 1);
 			}
 		}
 		// Teleports only while on the ground. It fires when game time mod 100 equals a random 1 to

@@ -49,12 +49,12 @@ public class PuffTeleportationProcedure {
 		if (!world.m_5776_() && entity instanceof PuffDwellerEntity && entity.getPersistentData().m_128471_("goToTarget")) {
 			// Arriving within 2 blocks clears goToTarget. Until then the mob is sent back toward
 			// the target at speed 1 on each call.
-			if (x >= entity.getPersistentData().m_128459_("targetX") - 2 && x <= entity.getPersistentData().m_128459_("targetX") + 2 && z >= entity.getPersistentData().m_128459_("targetX") - 2
-					&& z <= entity.getPersistentData().m_128459_("targetX") + 2) {
+			if (x >= entity.getPersistentData().m_128459_("targetX") - 2 && x <= entity.getPersistentData().m_128459_("targetX") + 2 && z >= entity.getPersistentData().m_128459_("targetZ") - 2
+					&& z <= entity.getPersistentData().m_128459_("targetZ") + 2) {
 				entity.getPersistentData().m_128379_("goToTarget", false);
 			} else {
 				if (entity instanceof Mob _mobEnt_goTo)
-					_mobEnt_goTo.m_21573_().m_26519_(entity.getPersistentData().m_128459_("targetX"), y, entity.getPersistentData().m_128459_("targetX"), 1);
+					_mobEnt_goTo.m_21573_().m_26519_(entity.getPersistentData().m_128459_("targetX"), y, entity.getPersistentData().m_128459_("targetZ"), 1);
 			}
 		}
 		// Teleports only while on the ground. The random tick match (1 to 3 of every 100) or a

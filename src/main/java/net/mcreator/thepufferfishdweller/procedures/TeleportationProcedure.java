@@ -35,9 +35,9 @@ public class TeleportationProcedure {
 				Ycord = 318;
 			}
 			boolean restart = false;
-			// Climbs until this block or the one above is air. The try is abandoned at 318 or 33
-			// above the start.
-			while (world.m_8055_(BlockPos.m_274561_(Xcord, Ycord, Zcord)).m_60734_() != Blocks.f_50016_ && world.m_8055_(BlockPos.m_274561_(Xcord, (Ycord + 1), Zcord)).m_60734_() != Blocks.f_50016_) {
+			// Climbs until this block and the one above are both air. The try is abandoned at 318 or
+			// 33 above the start.
+			while (world.m_8055_(BlockPos.m_274561_(Xcord, Ycord, Zcord)).m_60734_() != Blocks.f_50016_ || world.m_8055_(BlockPos.m_274561_(Xcord, (Ycord + 1), Zcord)).m_60734_() != Blocks.f_50016_) {
 				if (Ycord == 318 || Ycord == y + 33) {
 					restart = true;
 					break;

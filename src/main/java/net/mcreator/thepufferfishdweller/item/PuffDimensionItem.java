@@ -1,0 +1,9 @@
+package net.mcreator.thepufferfishdweller.item;
+
+import net.minecraft.world.item.Item;
+
+public class PuffDimensionItem extends Item {
+	public PuffDimensionItem() {
+		super(new Item.Properties());
+	}
+}
