@@ -1,10 +1,11 @@
 // Stand-in.
 package net.minecraft.nbt;
+
 public class CompoundTag extends java.util.HashMap<String, Object> {
 	public boolean m_128441_(String key) { return containsKey(key); }
-	public boolean m_128471_(String key) { return get(key) instanceof Boolean b && b; }
-	public double m_128459_(String key) { return get(key) instanceof Double d ? d : 0; }
-	public String m_128461_(String key) { return get(key) instanceof String s ? s : ""; }
+	public boolean m_128471_(String key) { return (boolean) getOrDefault(key, false); }
+	public double m_128459_(String key) { return (double) getOrDefault(key, 0.0); }
+	public String m_128461_(String key) { return (String) getOrDefault(key, ""); }
 	public void m_128379_(String key, boolean value) { put(key, value); }
 	public void m_128347_(String key, double value) { put(key, value); }
 	public void m_128359_(String key, String value) { put(key, value); }

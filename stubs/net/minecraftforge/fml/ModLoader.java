@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader: finds the @Mod and @Mod.EventBusSubscriber classes among the compiled classes, constructs the mod and fires the events as Forge would.
+// Stand-in for the Forge loader: scans the compiled classes for the mod and its subscribers, constructs the mod and fires the events.
 package net.minecraftforge.fml;
 import com.google.gson.*;
 import java.io.*;
@@ -30,7 +30,7 @@ public class ModLoader {
 	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	public static final RegisterParticleProvidersEvent PARTICLES = new RegisterParticleProvidersEvent(new HashMap<>(), new HashMap<>());
-	private static final IEventBus MOD_BUS = FMLJavaModLoadingContext.get().getModEventBus(), FORGE_BUS = new IEventBus();
+	private static final IEventBus MOD_BUS = FMLJavaModLoadingContext.get().getModEventBus();
 	private static boolean loaded;
 
 	public static synchronized void load(Dist dist) throws Exception {
@@ -43,8 +43,8 @@ public class ModLoader {
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (c.isAnnotationPresent(Mod.class))
 				c.getConstructor().newInstance();
-			else if (subscriber != null && List.of(subscriber.value()).contains(dist))
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : FORGE_BUS).register(c);
+			else if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(dist))
+				MOD_BUS.register(c);
 		}
 		for (ResourceKey<?> key : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.PARTICLE_TYPES, Registries.f_279569_))
 			MOD_BUS.post(new RegisterEvent(key, REGISTRIES.computeIfAbsent(key, k -> new LinkedHashMap<>())));
@@ -52,9 +52,8 @@ public class ModLoader {
 		if (dist != Dist.CLIENT)
 			return;
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers(new LinkedHashMap<>());
-		MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS));
-		MOD_BUS.post(renderers);
-		MOD_BUS.post(PARTICLES);
+		for (Object event : List.of(new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS), renderers, PARTICLES))
+			MOD_BUS.post(event);
 		renderers.providers().forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(LAYERS))));
 		REGISTRIES.get(ForgeRegistries.PARTICLE_TYPES).forEach((id, type) -> json(new ResourceLocation(id.m_135827_(), "particles/" + id.m_135815_() + ".json")).getAsJsonArray("textures").forEach(texture -> {
 			ResourceLocation sprite = new ResourceLocation(texture.getAsString());
@@ -71,7 +70,7 @@ public class ModLoader {
 
 	public static URL resource(ResourceLocation location) {
 		String path = "assets/" + location.m_135827_() + "/" + location.m_135815_();
-		return Objects.requireNonNull(ModLoader.class.getClassLoader().getResource(path), () -> "Missing resource " + path);
+		return Objects.requireNonNull(ModLoader.class.getClassLoader().getResource(path), () -> "Missing " + path);
 	}
 
 	public static JsonObject json(ResourceLocation location) {
@@ -82,7 +81,7 @@ public class ModLoader {
 		}
 	}
 
-	// The README's example: loads the mod as the client does, prints what it registered and fails when a file is missing.
+	// The README's example: loads the mod as the client does and prints what it registered; throws when a file is missing.
 	public static void main(String[] args) throws Exception {
 		load(Dist.CLIENT);
 		Map<Object, ResourceLocation> ids = new HashMap<>();
@@ -93,11 +92,7 @@ public class ModLoader {
 		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.TABS)
 			System.out.println("tab " + tab + ": " + tabContents(tab, false).stream().map(ids::get).toList());
 		ClientLevel level = new ClientLevel();
-		RENDERERS.forEach((type, renderer) -> {
-			ResourceLocation texture = ((EntityRenderer<Entity>) renderer).m_5478_(type.m_20615_(level));
-			resource(texture);
-			System.out.println("entity " + ids.get(type) + ": " + renderer.getClass().getSimpleName() + ", " + texture);
-		});
+		RENDERERS.forEach((type, renderer) -> System.out.println("entity " + ids.get(type) + ": " + renderer.getClass().getSimpleName() + ", " + resource(((EntityRenderer<Entity>) renderer).m_5478_(type.m_20615_(level)))));
 		System.out.println("layers: " + LAYERS.keySet());
 		PARTICLES.providers().forEach((type, provider) -> System.out.println("particle " + ids.get(type) + ": " + ((ParticleProvider<Object>) provider).m_6966_(type, level, 0, 0, 0, 0, 0, 0).getClass().getSimpleName()));
 	}

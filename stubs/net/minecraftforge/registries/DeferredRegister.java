@@ -1,26 +1,23 @@
-// Stand-in.
+// Stand-in: creates its entries when its registry's event fires.
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
-public class DeferredRegister<T> {
-	private final ResourceKey<?> key;
-	private final String modid;
-	private final Map<RegistryObject<?>, Supplier<?>> entries = new LinkedHashMap<>();
-	private DeferredRegister(ResourceKey<?> key, String modid) { this.key = key; this.modid = modid; }
-	public static <T> DeferredRegister<T> create(ResourceKey<?> key, String modid) { return new DeferredRegister<>(key, modid); }
+
+public record DeferredRegister<T>(ResourceKey<?> key, String modid, List<RegistryObject<? extends T>> entries) {
+	public static <T> DeferredRegister<T> create(ResourceKey<?> key, String modid) { return new DeferredRegister<>(key, modid, new ArrayList<>()); }
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
-		entries.put(object, supplier);
+		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name), supplier);
+		entries.add(object);
 		return object;
 	}
 
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.key().equals(key))
-				entries.forEach((object, supplier) -> event.entries().put(object.getId(), object.bind(supplier.get())));
+				entries.forEach(object -> event.entries().put(object.getId(), object.bind()));
 		});
 	}
 }

@@ -1,13 +1,15 @@
-// Stand-in.
+// Stand-in: empty until its registry's event has fired.
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
+
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
+	private final Supplier<? extends T> supplier;
 	private T value;
-	RegistryObject(ResourceLocation id) { this.id = id; }
-	Object bind(Object value) { return this.value = (T) value; }
+	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) { this.id = id; this.supplier = supplier; }
+	T bind() { return value = supplier.get(); }
 	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
 	public ResourceLocation getId() { return id; }
 }

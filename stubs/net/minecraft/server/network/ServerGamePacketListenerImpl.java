@@ -2,5 +2,5 @@
 package net.minecraft.server.network;
 import net.minecraft.server.level.*;
 public record ServerGamePacketListenerImpl(ServerPlayer player) {
-	public void m_9774_(double x, double y, double z, float yRot, float xRot) { player.m_6034_(x, y, z); player.m_146922_(yRot); player.m_146926_(xRot); }
+	public void m_9774_(double x, double y, double z, float yRot, float xRot) { player.m_6034_(x, y, z); }
 }

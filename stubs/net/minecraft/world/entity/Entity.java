@@ -10,17 +10,14 @@ public class Entity {
 	private final CompoundTag persistentData = new CompoundTag();
 	private final Level level;
 	private double x, y, z;
-	private float yRot, xRot;
 
 	public Entity(EntityType<?> type, Level level) { this.level = level; m_8097_(); }
 	public Level m_9236_() { return level; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
-	public float m_146908_() { return yRot; }
-	public float m_146909_() { return xRot; }
-	public void m_146922_(float yRot) { this.yRot = yRot; }
-	public void m_146926_(float xRot) { this.xRot = xRot; }
+	public float m_146908_() { return 0; }
+	public float m_146909_() { return 0; }
 	public void m_20334_(double x, double y, double z) {}
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public void m_6021_(double x, double y, double z) { m_6034_(x, y, z); }

@@ -12,7 +12,6 @@ public record EntityType<T extends Entity>(BiFunction<EntityType<T>, Level, T> f
 
 	public record Builder<T extends Entity>(BiFunction<EntityType<T>, Level, T> factory) {
 		public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) { return new Builder<>(factory); }
-		public Builder<T> m_20699_(float width, float height) { return this; }
 		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory); }
 	}
 }

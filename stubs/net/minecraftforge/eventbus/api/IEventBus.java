@@ -4,11 +4,9 @@ import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.*;
 
-public class IEventBus {
-	private final List<Consumer<Object>> listeners = new ArrayList<>();
-
+public class IEventBus extends ArrayList<Consumer<Object>> {
 	public <T> void addListener(Class<T> type, Consumer<T> listener) {
-		listeners.add(event -> {
+		add(event -> {
 			if (type.isInstance(event))
 				listener.accept(type.cast(event));
 		});
@@ -26,5 +24,5 @@ public class IEventBus {
 				});
 	}
 
-	public void post(Object event) { List.copyOf(listeners).forEach(listener -> listener.accept(event)); }
+	public void post(Object event) { List.copyOf(this).forEach(listener -> listener.accept(event)); }
 }

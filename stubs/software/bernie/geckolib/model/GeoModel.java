@@ -1,9 +1,10 @@
-// Stand-in.
+// Stand-in: reads the bones of its geometry file; the controllers' animations must be in its animation file.
 package software.bernie.geckolib.model;
 import com.google.gson.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.fml.*;
 import software.bernie.geckolib.animatable.*;
+import software.bernie.geckolib.core.animatable.model.*;
 import software.bernie.geckolib.core.animation.*;
 import software.bernie.geckolib.core.object.*;
 public abstract class GeoModel<T> {
@@ -14,14 +15,15 @@ public abstract class GeoModel<T> {
 	public void setCustomAnimations(T animatable, long instanceId, AnimationState<T> animationState) {}
 	public AnimationProcessor getAnimationProcessor() { return processor; }
 
-	// Reads the bones of the geometry file, runs the controllers and checks that their animations are in the animation file.
 	public void handleAnimations(T animatable, long instanceId, AnimationState<T> animationState) {
-		processor = new AnimationProcessor(ModLoader.json(getModelResource(animatable)).getAsJsonArray("minecraft:geometry").get(0).getAsJsonObject().getAsJsonArray("bones"));
+		processor = new AnimationProcessor();
+		for (JsonElement bone : ModLoader.json(getModelResource(animatable)).getAsJsonArray("minecraft:geometry").get(0).getAsJsonObject().getAsJsonArray("bones"))
+			processor.put(bone.getAsJsonObject().get("name").getAsString(), new CoreGeoBone());
 		JsonObject animations = ModLoader.json(getAnimationResource(animatable)).getAsJsonObject("animations");
 		AnimatableManager.ControllerRegistrar controllers = new AnimatableManager.ControllerRegistrar();
 		((GeoEntity) animatable).registerControllers(controllers);
 		for (AnimationController controller : controllers)
-			if (controller.process(animationState) == PlayState.CONTINUE && !animations.keySet().containsAll(controller.getCurrentRawAnimation().stages()))
+			if (controller.handler().apply(animationState) == PlayState.CONTINUE && !animations.keySet().containsAll(animationState.animation.stages()))
 				throw new IllegalStateException("Animation missing from " + getAnimationResource(animatable));
 		setCustomAnimations(animatable, instanceId, animationState);
 	}

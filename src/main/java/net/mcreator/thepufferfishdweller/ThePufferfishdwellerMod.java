@@ -1,14 +1,9 @@
 package net.mcreator.thepufferfishdweller;
 
-import net.mcreator.thepufferfishdweller.init.ThePufferfishdwellerModBlocks;
-import net.mcreator.thepufferfishdweller.init.ThePufferfishdwellerModEntities;
-import net.mcreator.thepufferfishdweller.init.ThePufferfishdwellerModItems;
-import net.mcreator.thepufferfishdweller.init.ThePufferfishdwellerModParticleTypes;
-import net.mcreator.thepufferfishdweller.init.ThePufferfishdwellerModSounds;
-import net.mcreator.thepufferfishdweller.init.ThePufferfishdwellerModTabs;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.mcreator.thepufferfishdweller.init.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
 
 @Mod("the_pufferfishdweller")
 public class ThePufferfishdwellerMod {

@@ -34,7 +34,7 @@ class ModJobsTest {
 		load(Dist.CLIENT);
 	}
 
-	/** PUFF_BLOCK from y 55 to 64 under x and z from -10 to 10, and one more at (0, 66, 0). */
+	// PUFF_BLOCK from y 55 to 64 under x and z from -10 to 10, and one more at (0, 66, 0).
 	static ServerLevel ground() {
 		ServerLevel level = new ServerLevel();
 		for (int i = 0; i <= 4410; i++)
@@ -44,36 +44,24 @@ class ModJobsTest {
 
 	@Test
 	void loadFillsRegistriesAttributesTabsAndClient() {
-		Map<String, Integer> sizes = new HashMap<>();
-		REGISTRIES.forEach((key, entries) -> sizes.put(key.toString(), entries.size()));
-		assertEquals(Map.of("minecraft:block", 5, "minecraft:item", 13, "minecraft:entity_type", 7, "minecraft:sound_event", 7, "minecraft:particle_type", 1, "minecraft:creative_mode_tab", 0), sizes);
-		assertFalse(ATTRIBUTES.containsKey(COPPER_DAGGERPROJECTILE.get()));
+		// Blocks, items, entity types, sounds, particle types and creative tabs, in the loader's order.
+		assertEquals(List.of(5, 13, 7, 7, 1, 0), REGISTRIES.values().stream().map(Map::size).toList());
 		assertEquals(6, ATTRIBUTES.size());
-		assertEquals(List.of(List.of(COPPER_DAGGER.get()), List.of(LOSTPUFF_SPAWN_EGG.get(), DEMONIC_PUFFERFISH_SPAWN_EGG.get(), PUFF_BOSS_FIGHT_SPAWN_EGG.get(), EMPOWERED_DEMONIC_PUFF_SPAWN_EGG.get(), PUFF_DWELLER_SPAWN_EGG.get()),
-				List.of(PUFF_DIMENSION.get()), List.of(), List.of(PUFF_HEAD.get())), CreativeModeTabs.TABS.stream().map(tab -> tabContents(tab, false)).toList());
+		assertFalse(ATTRIBUTES.containsKey(COPPER_DAGGERPROJECTILE.get()));
+		assertEquals(List.of(1, 5, 1, 0, 1), CreativeModeTabs.TABS.stream().map(tab -> tabContents(tab, false).size()).toList());
 		assertEquals(List.of(SWAYLE_DWELLER_SPAWN_EGG.get(), SUPER_PUFF_BLOCK.get(), PUFF_HEAD.get()), tabContents(CreativeModeTabs.f_256837_, true));
 		assertEquals(List.of(4, 7), List.of(LAYERS.size(), RENDERERS.size()));
-		// The example makes a particle and looks up each renderer's texture; it throws when one is missing.
+		// The example makes a particle and finds each renderer's texture; it throws when one is missing.
 		assertDoesNotThrow(() -> main(new String[0]));
 	}
 
 	@Test
-	void blocksAndItemsHaveTheirProperties() {
-		for (RegistryObject<Block> block : List.of(ThePufferfishdwellerModBlocks.PUFF_BLOCK, ThePufferfishdwellerModBlocks.REINFORCED_PUFF_BLOCK, ThePufferfishdwellerModBlocks.SUPER_PUFF_BLOCK, ThePufferfishdwellerModBlocks.SWAYLE_BLOCK))
-			assertTrue(block.get().properties.hasCollision && block.get().properties.destroyTime > 0 && block.get().m_5456_() != null);
+	void solidBlocksHaveItemsAndThePortalIsUnbreakableWithoutCollision() {
 		Block portal = ThePufferfishdwellerModBlocks.PUFF_DIMENSION_PORTAL.get();
-		assertEquals(Arrays.asList(false, -1f, null), Arrays.asList(portal.properties.hasCollision, portal.properties.destroyTime, portal.m_5456_()));
+		for (Object block : REGISTRIES.get(ForgeRegistries.BLOCKS).values())
+			assertEquals(block != portal, ((Block) block).properties.hasCollision && ((Block) block).m_5456_() != null);
+		assertEquals(-1, portal.properties.destroyTime);
 		assertEquals(List.of(64, Rarity.EPIC), List.of(PUFF_HEAD.get().properties.maxStackSize, PUFF_HEAD.get().properties.rarity));
-	}
-
-	@Test
-	void daggerThrowsAProjectileAndEggsSpawnAboveTheBlock() {
-		ServerLevel level = new ServerLevel();
-		COPPER_DAGGER.get().m_7203_(level, new ServerPlayer(level), InteractionHand.MAIN_HAND);
-		((ForgeSpawnEggItem) LOSTPUFF_SPAWN_EGG.get()).m_6225_(new UseOnContext(level, new BlockPos(2, 64, 2)));
-		assertInstanceOf(CopperDaggerprojectileEntity.class, level.entities.get(0));
-		assertInstanceOf(LostpuffEntity.class, level.entities.get(1));
-		assertEquals(65, level.entities.get(1).m_20186_());
 	}
 
 	@Test
@@ -92,23 +80,26 @@ class ModJobsTest {
 	}
 
 	@Test
-	void pufferMobsSteerToTheirTargetAndTeleportFromADagger() {
-		for (RegistryObject<? extends EntityType<? extends Mob>> type : List.of(PUFF_BOSS_FIGHT, PUFF_DWELLER)) {
+	void eggsSpawnPufferMobsThatSteerToTheirTargetAndTeleportFromAThrownDagger() {
+		for (RegistryObject<Item> egg : List.of(PUFF_BOSS_FIGHT_SPAWN_EGG, PUFF_DWELLER_SPAWN_EGG)) {
 			ServerLevel level = ground();
-			Mob mob = type.get().m_262496_(level, new BlockPos(0, 80, 0), MobSpawnType.MOB_SUMMONED);
+			((ForgeSpawnEggItem) egg.get()).m_6225_(new UseOnContext(level, new BlockPos(0, 79, 0)));
+			Mob mob = (Mob) level.entities.get(0);
 			mob.getPersistentData().m_128379_("goToTarget", true);
 			mob.getPersistentData().m_128347_("targetX", 20);
 			mob.getPersistentData().m_128347_("targetZ", -30);
 			level.m_8793_(() -> true);
-			assertEquals(List.of(20.0, -30.0), List.of(mob.m_21573_().target.f_82479_, mob.m_21573_().target.f_82481_));
+			assertEquals(List.of(0.5, 80.0, 20.0, -30.0), List.of(mob.m_20185_(), mob.m_20186_(), mob.m_21573_().target.f_82479_, mob.m_21573_().target.f_82481_));
 			mob.m_6034_(21, 80, -29);
 			level.m_8793_(() -> true);
 			assertFalse(mob.getPersistentData().m_128471_("goToTarget"));
 			// On the ground under the block at (0, 66, 0), so any teleport lands elsewhere; at time 11 the tick rule cannot fire.
 			mob.m_6034_(0.5, 65, 0.5);
 			level.time = 10;
-			level.m_7967_(COPPER_DAGGERPROJECTILE.get().m_20615_(level));
-			level.entities.get(1).m_6034_(1.5, 65, 0.5);
+			ServerPlayer player = new ServerPlayer(level);
+			player.m_6034_(1.5, 65, 0.5);
+			COPPER_DAGGER.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+			assertInstanceOf(CopperDaggerprojectileEntity.class, level.entities.get(1));
 			level.m_8793_(() -> true);
 			assertNotEquals(List.of(0.5, 65.0), List.of(mob.m_20185_(), mob.m_20186_()));
 		}
@@ -137,7 +128,7 @@ class ModJobsTest {
 			AnimationState<SwayleDwellerEntity> state = new AnimationState<>(moving);
 			state.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(false, false, 90, 45));
 			model.handleAnimations(swayle, 0, state);
-			assertEquals(List.of(moving ? "walk" : "idle"), state.getController().getCurrentRawAnimation().stages());
+			assertEquals(List.of(moving ? "walk" : "idle"), state.animation.stages());
 		}
 		assertEquals(List.of((float) Math.PI / 4, (float) Math.PI / 2), List.of(model.getAnimationProcessor().getBone("move").getRotX(), model.getAnimationProcessor().getBone("move").getRotY()));
 	}

@@ -1,14 +1,13 @@
-// Stand-in.
+// Stand-in: its data, and the animation its controller's handler picked.
 package software.bernie.geckolib.core.animation;
 import software.bernie.geckolib.core.object.*;
 
 public class AnimationState<T> extends java.util.HashMap<Object, Object> {
 	private final boolean moving;
-	AnimationController<T> controller;
+	public RawAnimation animation;
 	public AnimationState(boolean isMoving) { moving = isMoving; }
 	public boolean isMoving() { return moving; }
 	public Object getData(Object ticket) { return get(ticket); }
 	public void setData(Object ticket, Object value) { put(ticket, value); }
-	public AnimationController<T> getController() { return controller; }
-	public PlayState setAndContinue(RawAnimation animation) { controller.setAnimation(animation); return PlayState.CONTINUE; }
+	public PlayState setAndContinue(RawAnimation animation) { this.animation = animation; return PlayState.CONTINUE; }
 }

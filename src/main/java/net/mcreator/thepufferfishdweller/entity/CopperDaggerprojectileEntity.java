@@ -1,10 +1,10 @@
 package net.mcreator.thepufferfishdweller.entity;
 
-import net.mcreator.thepufferfishdweller.init.ThePufferfishdwellerModItems;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.thepufferfishdweller.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class CopperDaggerprojectileEntity extends AbstractArrow {
 	public CopperDaggerprojectileEntity(EntityType<? extends CopperDaggerprojectileEntity> type, Level world) {

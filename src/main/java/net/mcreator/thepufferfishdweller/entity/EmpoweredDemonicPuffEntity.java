@@ -1,11 +1,9 @@
 package net.mcreator.thepufferfishdweller.entity;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
 
 public class EmpoweredDemonicPuffEntity extends Monster {
 	public EmpoweredDemonicPuffEntity(EntityType<EmpoweredDemonicPuffEntity> type, Level world) {

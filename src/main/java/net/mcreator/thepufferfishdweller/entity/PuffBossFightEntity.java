@@ -1,14 +1,11 @@
 package net.mcreator.thepufferfishdweller.entity;
 
-import net.mcreator.thepufferfishdweller.procedures.BossTeleportationProcedure;
-import net.mcreator.thepufferfishdweller.procedures.SummonProcedure;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.level.Level;
+import net.mcreator.thepufferfishdweller.procedures.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
 
 public class PuffBossFightEntity extends Monster {
 	public PuffBossFightEntity(EntityType<PuffBossFightEntity> type, Level world) {

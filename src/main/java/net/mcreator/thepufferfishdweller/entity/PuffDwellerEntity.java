@@ -1,12 +1,10 @@
 package net.mcreator.thepufferfishdweller.entity;
 
-import net.mcreator.thepufferfishdweller.procedures.PuffTeleportationProcedure;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.level.Level;
+import net.mcreator.thepufferfishdweller.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
 
 public class PuffDwellerEntity extends Monster {
 	public PuffDwellerEntity(EntityType<PuffDwellerEntity> type, Level world) {

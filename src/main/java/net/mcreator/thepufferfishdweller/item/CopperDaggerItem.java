@@ -1,13 +1,11 @@
 package net.mcreator.thepufferfishdweller.item;
 
-import net.mcreator.thepufferfishdweller.entity.CopperDaggerprojectileEntity;
-import net.mcreator.thepufferfishdweller.init.ThePufferfishdwellerModEntities;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.thepufferfishdweller.entity.*;
+import net.mcreator.thepufferfishdweller.init.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class CopperDaggerItem extends Item {
 	public CopperDaggerItem() {

@@ -1,6 +1,6 @@
 package net.mcreator.thepufferfishdweller.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class PuffDimensionItem extends Item {
 	public PuffDimensionItem() {

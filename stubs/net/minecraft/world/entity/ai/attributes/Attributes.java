@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 public class Attributes {
-	public static final Attribute f_22276_ = new Attribute("attribute.name.generic.max_health"), f_22279_ = new Attribute("attribute.name.generic.movement_speed");
+	public static final Attribute f_22276_ = new Attribute(), f_22279_ = new Attribute();
 }

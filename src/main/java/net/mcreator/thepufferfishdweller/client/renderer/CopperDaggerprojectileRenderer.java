@@ -1,10 +1,9 @@
 package net.mcreator.thepufferfishdweller.client.renderer;
 
-import net.mcreator.thepufferfishdweller.client.model.Modelcopper_knife;
-import net.mcreator.thepufferfishdweller.entity.CopperDaggerprojectileEntity;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.thepufferfishdweller.client.model.*;
+import net.mcreator.thepufferfishdweller.entity.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
 
 public class CopperDaggerprojectileRenderer extends EntityRenderer<CopperDaggerprojectileEntity> {
 	private static final ResourceLocation texture = new ResourceLocation("the_pufferfishdweller:textures/entities/copper_knife.png");

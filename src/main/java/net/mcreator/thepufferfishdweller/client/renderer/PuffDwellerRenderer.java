@@ -1,10 +1,9 @@
 package net.mcreator.thepufferfishdweller.client.renderer;
 
-import net.mcreator.thepufferfishdweller.client.model.ModelPuff_Boss_Fight;
-import net.mcreator.thepufferfishdweller.entity.PuffDwellerEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.thepufferfishdweller.client.model.*;
+import net.mcreator.thepufferfishdweller.entity.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
 
 public class PuffDwellerRenderer extends MobRenderer<PuffDwellerEntity, ModelPuff_Boss_Fight<PuffDwellerEntity>> {
 	public PuffDwellerRenderer(EntityRendererProvider.Context context) {
