@@ -1,4 +1,4 @@
-// Stand-in for the Forge loader: scans the compiled classes for the mod and its subscribers, constructs the mod and fires the events.
+// Stand-in for the Forge loader: constructs the mod found among the compiled classes, registers its subscribers and fires the events.
 package net.minecraftforge.fml;
 import com.google.gson.*;
 import java.io.*;
@@ -63,9 +63,9 @@ public class ModLoader {
 	}
 
 	public static List<Item> tabContents(ResourceKey<CreativeModeTab> tab, boolean permissions) {
-		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab, permissions, new ArrayList<>());
-		MOD_BUS.post(event);
-		return event.items();
+		List<Item> items = new ArrayList<>();
+		MOD_BUS.post(new BuildCreativeModeTabContentsEvent(tab, permissions, items));
+		return items;
 	}
 
 	public static URL resource(ResourceLocation location) {
@@ -81,7 +81,7 @@ public class ModLoader {
 		}
 	}
 
-	// The README's example: loads the mod as the client does and prints what it registered; throws when a file is missing.
+	// The README's example; it throws when a texture or the particle JSON is missing.
 	public static void main(String[] args) throws Exception {
 		load(Dist.CLIENT);
 		Map<Object, ResourceLocation> ids = new HashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in: creates its entries when its registry's event fires.
+// Stand-in.
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in: empty until its registry's event has fired.
+// Stand-in.
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.*;

@@ -1,15 +1,11 @@
 // Stand-in.
 package net.minecraft.world.item;
 import java.util.*;
-import net.minecraft.world.*;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 public class Item {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
-	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
 
 	public static class Properties {
 		public int maxStackSize = 64;

@@ -1,6 +1,7 @@
 // Stand-in.
 package net.minecraft.world.phys;
-public record AABB(Vec3 min, Vec3 max) {
-	public static AABB m_165882_(Vec3 c, double x, double y, double z) { return new AABB(new Vec3(c.f_82479_ - x / 2, c.f_82480_ - y / 2, c.f_82481_ - z / 2), new Vec3(c.f_82479_ + x / 2, c.f_82480_ + y / 2, c.f_82481_ + z / 2)); }
-	public boolean contains(double x, double y, double z) { return x >= min.f_82479_ && x < max.f_82479_ && y >= min.f_82480_ && y < max.f_82480_ && z >= min.f_82481_ && z < max.f_82481_; }
+
+public record AABB(Vec3 center, double xSize, double ySize, double zSize) {
+	public static AABB m_165882_(Vec3 center, double xSize, double ySize, double zSize) { return new AABB(center, xSize, ySize, zSize); }
+	public boolean contains(double x, double y, double z) { return Math.abs(x - center.f_82479_) * 2 < xSize && Math.abs(y - center.f_82480_) * 2 < ySize && Math.abs(z - center.f_82481_) * 2 < zSize; }
 }

@@ -1,4 +1,4 @@
-// Stand-in: calls the listeners whose event type matches.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
@@ -16,11 +16,7 @@ public class IEventBus extends ArrayList<Consumer<Object>> {
 		for (Method method : subscriber.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
 				addListener(method.getParameterTypes()[0], event -> {
-					try {
-						method.invoke(null, event);
-					} catch (ReflectiveOperationException e) {
-						throw new IllegalStateException(method.toString(), e);
-					}
+					try { method.invoke(null, event); } catch (ReflectiveOperationException e) { throw new IllegalStateException(method.toString(), e); }
 				});
 	}
 

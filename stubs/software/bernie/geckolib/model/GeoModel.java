@@ -1,4 +1,4 @@
-// Stand-in: reads the bones of its geometry file; the controllers' animations must be in its animation file.
+// Stand-in.
 package software.bernie.geckolib.model;
 import com.google.gson.*;
 import net.minecraft.resources.*;

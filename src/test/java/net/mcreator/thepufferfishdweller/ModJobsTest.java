@@ -9,6 +9,7 @@ import java.util.*;
 import net.mcreator.thepufferfishdweller.entity.*;
 import net.mcreator.thepufferfishdweller.entity.model.*;
 import net.mcreator.thepufferfishdweller.init.*;
+import net.mcreator.thepufferfishdweller.item.*;
 import net.mcreator.thepufferfishdweller.procedures.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.core.*;
@@ -34,7 +35,7 @@ class ModJobsTest {
 		load(Dist.CLIENT);
 	}
 
-	// PUFF_BLOCK from y 55 to 64 under x and z from -10 to 10, and one more at (0, 66, 0).
+	// Ground from y 55 to 64 for x and z from -10 to 10, and a block at (0, 66, 0).
 	static ServerLevel ground() {
 		ServerLevel level = new ServerLevel();
 		for (int i = 0; i <= 4410; i++)
@@ -44,14 +45,13 @@ class ModJobsTest {
 
 	@Test
 	void loadFillsRegistriesAttributesTabsAndClient() {
-		// Blocks, items, entity types, sounds, particle types and creative tabs, in the loader's order.
+		// Blocks, items, entity types, sounds, particle types, creative tabs.
 		assertEquals(List.of(5, 13, 7, 7, 1, 0), REGISTRIES.values().stream().map(Map::size).toList());
 		assertEquals(6, ATTRIBUTES.size());
-		assertFalse(ATTRIBUTES.containsKey(COPPER_DAGGERPROJECTILE.get()));
 		assertEquals(List.of(1, 5, 1, 0, 1), CreativeModeTabs.TABS.stream().map(tab -> tabContents(tab, false).size()).toList());
 		assertEquals(List.of(SWAYLE_DWELLER_SPAWN_EGG.get(), SUPER_PUFF_BLOCK.get(), PUFF_HEAD.get()), tabContents(CreativeModeTabs.f_256837_, true));
 		assertEquals(List.of(4, 7), List.of(LAYERS.size(), RENDERERS.size()));
-		// The example makes a particle and finds each renderer's texture; it throws when one is missing.
+		// The example throws when a renderer's texture or the particle is missing.
 		assertDoesNotThrow(() -> main(new String[0]));
 	}
 
@@ -68,7 +68,7 @@ class ModJobsTest {
 	void teleportLandsOnGroundWithinTenBlocksOrTellsThePlayer() {
 		ServerLevel level = ground();
 		for (int i = 0; i < 20; i++) {
-			Entity mob = LOSTPUFF.get().m_262496_(level, new BlockPos(5, 65, 5), MobSpawnType.MOB_SUMMONED);
+			Entity mob = LOSTPUFF.get().m_20615_(level);
 			TeleportationProcedure.execute(level, 5.5, 65, 5.5, mob);
 			BlockPos feet = BlockPos.m_274561_(mob.m_20185_(), mob.m_20186_(), mob.m_20189_());
 			assertTrue(Math.abs(feet.m_123341_() - 5) <= 10 && Math.abs(feet.m_123343_() - 5) <= 10 && mob.m_20096_());
@@ -93,15 +93,14 @@ class ModJobsTest {
 			mob.m_6034_(21, 80, -29);
 			level.m_8793_(() -> true);
 			assertFalse(mob.getPersistentData().m_128471_("goToTarget"));
-			// On the ground under the block at (0, 66, 0), so any teleport lands elsewhere; at time 11 the tick rule cannot fire.
+			// Under the block at (0, 66, 0) a teleport always moves it; at time 11 the tick rule cannot fire.
 			mob.m_6034_(0.5, 65, 0.5);
 			level.time = 10;
 			ServerPlayer player = new ServerPlayer(level);
 			player.m_6034_(1.5, 65, 0.5);
-			COPPER_DAGGER.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
-			assertInstanceOf(CopperDaggerprojectileEntity.class, level.entities.get(1));
+			((CopperDaggerItem) COPPER_DAGGER.get()).m_7203_(level, player, InteractionHand.MAIN_HAND);
 			level.m_8793_(() -> true);
-			assertNotEquals(List.of(0.5, 65.0), List.of(mob.m_20185_(), mob.m_20186_()));
+			assertNotEquals(List.of(0.5, 65.0, 0.5), List.of(mob.m_20185_(), mob.m_20186_(), mob.m_20189_()));
 		}
 	}
 

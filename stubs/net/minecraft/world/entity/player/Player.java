@@ -1,4 +1,4 @@
-// Stand-in (LivingEntity's getItemInHand included); keeps the last message shown to it.
+// Stand-in (LivingEntity's getItemInHand included).
 package net.minecraft.world.entity.player;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.*;

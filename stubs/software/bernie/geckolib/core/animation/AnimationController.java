@@ -1,4 +1,4 @@
-// Stand-in: its handler picks the animation.
+// Stand-in.
 package software.bernie.geckolib.core.animation;
 import java.util.function.*;
 import software.bernie.geckolib.core.object.*;

@@ -1,4 +1,4 @@
-// Stand-in: the bones of a geometry file by name.
+// Stand-in.
 package software.bernie.geckolib.core.animation;
 import software.bernie.geckolib.core.animatable.model.*;
 

@@ -1,4 +1,4 @@
-// Stand-in: its data, and the animation its controller's handler picked.
+// Stand-in.
 package software.bernie.geckolib.core.animation;
 import software.bernie.geckolib.core.object.*;
 

@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.*;
 
 public class PuffBlockBlock extends Block {
 	public PuffBlockBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(1f, 10f));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56750_).m_60913_(1f, 10f));
 	}
 
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {

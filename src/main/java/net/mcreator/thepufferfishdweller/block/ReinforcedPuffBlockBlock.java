@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.*;
 
 public class ReinforcedPuffBlockBlock extends Block {
 	public ReinforcedPuffBlockBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(5f, 1200f));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56750_).m_60913_(5f, 1200f));
 	}
 
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {

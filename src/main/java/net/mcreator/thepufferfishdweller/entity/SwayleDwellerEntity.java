@@ -24,10 +24,6 @@ public class SwayleDwellerEntity extends Monster implements GeoEntity {
 		this.f_19804_.m_135372_(TEXTURE, "swayle_dweller");
 	}
 
-	public void setTexture(String texture) {
-		this.f_19804_.m_135381_(TEXTURE, texture);
-	}
-
 	public String getTexture() {
 		return this.f_19804_.m_135370_(TEXTURE);
 	}
@@ -42,7 +38,7 @@ public class SwayleDwellerEntity extends Monster implements GeoEntity {
 	public void m_7378_(CompoundTag compound) {
 		super.m_7378_(compound);
 		if (compound.m_128441_("Texture"))
-			this.setTexture(compound.m_128461_("Texture"));
+			this.f_19804_.m_135381_(TEXTURE, compound.m_128461_("Texture"));
 	}
 
 	private PlayState movementPredicate(AnimationState event) {

@@ -12,7 +12,6 @@ public class CopperDaggerItem extends Item {
 		super(new Item.Properties());
 	}
 
-	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		if (!world.m_5776_()) {
 			CopperDaggerprojectileEntity projectile = new CopperDaggerprojectileEntity(ThePufferfishdwellerModEntities.COPPER_DAGGERPROJECTILE.get(), world);
