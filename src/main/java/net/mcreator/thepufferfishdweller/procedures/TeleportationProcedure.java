@@ -38,7 +38,7 @@ public class TeleportationProcedure {
 			// Climbs until this block and the one above are both air. The try is abandoned at 318 or
 			// 33 above the start.
 			while (world.m_8055_(BlockPos.m_274561_(Xcord, Ycord, Zcord)).m_60734_() != Blocks.f_50016_ || world.m_8055_(BlockPos.m_274561_(Xcord, (Ycord + 1), Zcord)).m_60734_() != Blocks.f_50016_) {
-				if (Ycord == 318 || Ycord == y + 33) {
+				if (Ycord >= 318 || Ycord >= y + 33) {
 					restart = true;
 					break;
 				}
@@ -51,7 +51,7 @@ public class TeleportationProcedure {
 			// Then drops until the block below is not air. The try is abandoned at -64 or 33 below
 			// the start.
 			while (world.m_8055_(BlockPos.m_274561_(Xcord, (Ycord + (-1)), Zcord)).m_60734_() == Blocks.f_50016_) {
-				if (Ycord == -64 || Ycord == y - 33) {
+				if (Ycord <= -64 || Ycord <= y - 33) {
 					restart = true;
 					break;
 				}
