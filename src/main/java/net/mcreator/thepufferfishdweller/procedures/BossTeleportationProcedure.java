@@ -18,13 +18,6 @@ public class BossTeleportationProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		boolean restart = false;
-		double Xcord = 0;
-		double triestillfailure = 0;
-		double Ycord = 0;
-		double Zcord = 0;
-
 		if (!world.m_5776_() && entity instanceof PuffBossFightEntity && entity.getPersistentData().m_128471_("goToTarget")) {
 			// Within 2 blocks of the stored target the flag is cleared. Otherwise the mob keeps
 			// pathing toward the target at speed 1.

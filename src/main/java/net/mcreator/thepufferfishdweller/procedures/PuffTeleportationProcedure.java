@@ -6,9 +6,7 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
@@ -20,30 +18,6 @@ public class PuffTeleportationProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack emeralds = ItemStack.f_41583_;
-		ItemStack tool = ItemStack.f_41583_;
-		Blocks.f_50016_.m_49966_();
-		boolean found = false;
-		boolean restart = false;
-		boolean condition = false;
-		String tag = "";
-		double Xcord = 0;
-		double triestillfailure = 0;
-		double Ycord = 0;
-		double Zcord = 0;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
-		double generator_distance = 0;
-		double enchant_levels = 0;
-		double diamonds = 0;
-		double portalX = 0;
-		double portalY = 0;
-		double portalZ = 0;
-		double i = 0;
-		double j = 0;
-		double baseRate = 0;
-		double rateWithAmplifier = 0;
 		// Steering runs only on the server, only for a PuffDwellerEntity, and only while
 		// goToTarget is true.
 		if (!world.m_5776_() && entity instanceof PuffDwellerEntity && entity.getPersistentData().m_128471_("goToTarget")) {
