@@ -37,7 +37,7 @@ public class TeleportationProcedure {
 			boolean restart = false;
 			// Climbs until this block and the one above are both air. The try is abandoned at 318 or
 			// 33 above the start.
-			while (world.m_8055_(BlockPos.m_274561_(Xcord, Ycord, Zcord)).m_60734_() != Blocks.f_50016_ || world.m_8055_(BlockPos.m_274561_(Xcord, (Ycord + 1), Zcord)).m_60734_() != Blocks.f_50016_) {
+			while (world.m_8055_(BlockPos.m_274561_(Xcord, Ycord, Zcord)).m_60734_() != Blocks.f_50016_ || world.m_8055_(BlockPos.m_274561_(Xcord, Ycord + 1, Zcord)).m_60734_() != Blocks.f_50016_) {
 				if (Ycord >= 318 || Ycord >= y + 33) {
 					restart = true;
 					break;
@@ -50,7 +50,7 @@ public class TeleportationProcedure {
 			}
 			// Then drops until the block below is not air. The try is abandoned at -64 or 33 below
 			// the start.
-			while (world.m_8055_(BlockPos.m_274561_(Xcord, (Ycord + (-1)), Zcord)).m_60734_() == Blocks.f_50016_) {
+			while (world.m_8055_(BlockPos.m_274561_(Xcord, Ycord - 1, Zcord)).m_60734_() == Blocks.f_50016_) {
 				if (Ycord <= -64 || Ycord <= y - 33) {
 					restart = true;
 					break;
@@ -61,12 +61,11 @@ public class TeleportationProcedure {
 				triestillfailure = triestillfailure - 1;
 				continue;
 			}
-			Entity _ent = entity;
-			_ent.m_6021_(Xcord, Ycord, Zcord);
+			entity.m_6021_(Xcord, Ycord, Zcord);
 			// Server players also get a connection teleport, so the client receives the new
 			// position.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(Xcord, Ycord, Zcord, _ent.m_146908_(), _ent.m_146909_());
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(Xcord, Ycord, Zcord, entity.m_146908_(), entity.m_146909_());
 			break;
 		}
 		// The counter reaches 0 only when every try failed. Only players are told, server-side, as
