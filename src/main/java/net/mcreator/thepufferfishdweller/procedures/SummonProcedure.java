@@ -12,8 +12,8 @@ import net.minecraft.world.phys.Vec3;
 
 public class SummonProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Math.max(0, 0.5) is 0.5, so this branch runs on about half of all calls.
-		if (Math.random() >= Math.max(0, 0.5)) {
+		// This branch runs on about half of all calls.
+		if (Math.random() >= 0.5) {
 			if (world instanceof ServerLevel _level) {
 				// Bolts are struck only on a server level, offset 9 blocks along x, or along both
 				// x and z.
@@ -31,7 +31,7 @@ public class SummonProcedure {
 				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x + 9, y, z + 9)));
 				_level.m_7967_(entityToSpawn);
 			}
-		} else if (Math.random() >= Math.max(0.3, 0.5)) {
+		} else if (Math.random() >= 0.5) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = ThePufferfishdwellerModEntities.EMPOWERED_DEMONIC_PUFF.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				// The spawn can return null, so motion is zeroed only after it succeeds.
