@@ -2,6 +2,7 @@ package net.mcreator.thepufferfishdweller.entity.model;
 
 import net.mcreator.thepufferfishdweller.entity.SwayleDwellerEntity;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
@@ -36,9 +37,8 @@ public class SwayleDwellerModel extends GeoModel<SwayleDwellerEntity> {
 		CoreGeoBone head = this.getAnimationProcessor().getBone("move");
 		if (head != null) {
 			EntityModelData extraData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
-			// degrees to radians
-			head.setRotX(extraData.headPitch() * 0.017453292F);
-			head.setRotY(extraData.netHeadYaw() * 0.017453292F);
+			head.setRotX(extraData.headPitch() * Mth.f_144833_);
+			head.setRotY(extraData.netHeadYaw() * Mth.f_144833_);
 		}
 	}
 }
